@@ -1,0 +1,52 @@
+package net.mcreator.candlehaven.item;
+
+import net.mcreator.candlehaven.CandleHavenModElements;
+import net.mcreator.candlehaven.itemgroup.CandleHavenStuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandleHavenModElements.ModElement.Tag
+public class WaxedGoldSwordItem extends CandleHavenModElements.ModElement {
+	@ObjectHolder("candle_haven:waxed_gold_sword")
+	public static final Item block = null;
+
+	public WaxedGoldSwordItem(CandleHavenModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is separate from the other tools, so its values are changed here alone.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1562;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.block));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("waxed_gold_sword"));
+	}
+}
