@@ -1,0 +1,67 @@
+package net.mcreator.candlehaven;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+/**
+ * Finds the mod's elements, constructs them in the order of their sort ids and collects what they register.
+ */
+public class CandleHavenModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+
+	public CandleHavenModElements() {
+		Type tag = Type.getType(ModElement.Tag.class);
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+					if (tag.equals(annotation.getAnnotationType()))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(CandleHavenModElements.class)
+								.newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Mod element not constructed", e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final CandleHavenModElements elements;
+		protected final int sortid;
+
+		public ModElement(CandleHavenModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return Integer.compare(sortid, other.sortid);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's IWorld.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	Difficulty func_175659_aa();
+}
