@@ -91,13 +91,13 @@ public class WaxramEntity extends CandleHavenModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Movement speed 0.225, health 35, no armor and no attack damage. Knockback resistance
 			// is 0.25.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.225);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
-			event.put(WaxramEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.225);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.25);
+			event.put(WaxramEntity.entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -62,9 +62,9 @@ public class CassavaCakeItem extends CandleHavenModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs by key, so the key "entity" must match what it
 			// expects.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CassavaCakeFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CassavaCakeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -67,9 +67,9 @@ public class GirandoleCandlebraItem extends CandleHavenModElements.ModElement {
 				World world = entity.field_70170_p;
 				// The procedure takes its input by the key "entity"; renaming the key breaks the
 				// lookup.
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				GirandoleCandlebraLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GirandoleCandlebraLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("girandole_candlebra"));
