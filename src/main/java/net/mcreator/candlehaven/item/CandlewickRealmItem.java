@@ -36,20 +36,16 @@ public class CandlewickRealmItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		boolean success = false;
 		// Only spawns when the target position is air; any other block leaves success false and
 		// returns FAIL.
 		if (world.func_175623_d(pos)) {
-				CandlewickRealmDimension.portal.portalSpawn(world, pos);
-				// Costs one point of durability per portal, and the hand-break animation uses the
-				// hand from the context.
-				itemstack
-						.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
-				success = true;
+			CandlewickRealmDimension.portal.portalSpawn(world, pos);
+			// Costs one point of durability per portal, and the hand-break animation uses the
+			// hand from the context.
+			itemstack
+					.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
+			success = true;
 		}
 
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -57,9 +57,6 @@ public class CassavaCakeItem extends CandleHavenModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs by key, so the key "entity" must match what it
 			// expects.
 			Map<String, Object> dependencies = new HashMap<>();
