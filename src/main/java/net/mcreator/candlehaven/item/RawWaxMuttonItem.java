@@ -52,7 +52,7 @@ public class RawWaxMuttonItem extends CandleHavenModElements.ModElement {
 				return retval;
 			}
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity player = ((PlayerEntity) entity);
+				PlayerEntity player = (PlayerEntity) entity;
 				// Creative players get no leftover; otherwise it goes to the inventory, or is
 				// dropped when the inventory is full.
 				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {

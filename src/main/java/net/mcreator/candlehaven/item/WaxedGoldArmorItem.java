@@ -57,7 +57,7 @@ public class WaxedGoldArmorItem extends CandleHavenModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry by an empty resource location, so the result
 				// depends on what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
