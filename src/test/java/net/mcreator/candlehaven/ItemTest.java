@@ -52,7 +52,7 @@ class ItemTest {
 		BlockPos corner = new BlockPos(0, 64, 500);
 		frame(corner, Direction.EAST, 2, 3);
 		PlayerEntity player = player();
-		ItemStack igniter = new ItemStack(CandlewickRealmItem.block);
+		ItemStack igniter = new ItemStack(CandlewickRealmItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		assertEquals(ActionResultType.SUCCESS, use(player, corner.func_177977_b()));
 		assertTrue(isPortal(corner.func_177982_a(1, 2, 0)));
@@ -87,7 +87,7 @@ class ItemTest {
 	void cassavaCake() {
 		PlayerEntity player = player();
 		player.func_71024_bL().func_75114_a(0);
-		new ItemStack(CassavaCakeItem.block).func_77950_b(world, player);
+		new ItemStack(CassavaCakeItem.item).func_77950_b(world, player);
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertTrue(player.func_70644_a(Effects.field_76428_l));
 	}
@@ -114,11 +114,11 @@ class ItemTest {
 
 	@Test
 	void foodsAndMuttonBone() {
-		assertEquals(4, WaxberryItem.block.func_219967_s().func_221466_a());
-		assertEquals(5, SmokedWaxCrabMeatItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, RawWaxMuttonItem.block.func_219967_s().func_221469_b());
+		assertEquals(4, WaxberryItem.item.func_219967_s().func_221466_a());
+		assertEquals(5, SmokedWaxCrabMeatItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, RawWaxMuttonItem.item.func_219967_s().func_221469_b());
 		PlayerEntity player = player();
-		ItemStack mutton = new ItemStack(RawWaxMuttonItem.block, 2);
+		ItemStack mutton = new ItemStack(RawWaxMuttonItem.item, 2);
 		for (int eaten = 1; eaten <= 2; eaten++) {
 			player.func_184611_a(Hand.MAIN_HAND, mutton);
 			player.func_184611_a(Hand.MAIN_HAND, mutton.func_77950_b(world, player));
@@ -126,7 +126,7 @@ class ItemTest {
 		}
 		player = player();
 		player.field_71075_bZ.field_75098_d = true;
-		player.func_184611_a(Hand.MAIN_HAND, mutton = new ItemStack(RawWaxMuttonItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, mutton = new ItemStack(RawWaxMuttonItem.item));
 		assertSame(mutton, mutton.func_77950_b(world, player));
 		assertEquals(1, mutton.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
@@ -135,13 +135,13 @@ class ItemTest {
 	@Test
 	void girandoleArmour() {
 		armour(new Item[]{GirandoleArmorItem.boots, GirandoleArmorItem.legs, GirandoleArmorItem.body, GirandoleArmorItem.helmet}, 450,
-				new int[]{4, 7, 10, 5}, 2, GirandoleGemItem.block, "girandolearmor");
+				new int[]{4, 7, 10, 5}, 2, GirandoleGemItem.item, "girandolearmor");
 	}
 
 	@Test
 	void waxedGoldArmour() {
 		armour(new Item[]{WaxedGoldArmorItem.boots, WaxedGoldArmorItem.legs, WaxedGoldArmorItem.body, WaxedGoldArmorItem.helmet}, 363,
-				new int[]{3, 6, 9, 4}, 1, WaxedGoldIngotItem.block, "waxedgold");
+				new int[]{3, 6, 9, 4}, 1, WaxedGoldIngotItem.item, "waxedgold");
 	}
 
 	private static void armour(Item[] pieces, int durability, int[] protection, float toughness, Item repair, String texture) {
@@ -158,24 +158,24 @@ class ItemTest {
 
 	@Test
 	void girandoleTools() {
-		tool("girandole_axe", 2341, 8, 4, WaxedGoldIngotItem.block);
-		tool("girandole_pickaxe", 2341, 2, 5, GirandoleGemItem.block);
-		tool("girandole_shovel", 2341, 1.5f, 4, GirandoleGemItem.block);
+		tool("girandole_axe", 2341, 8, 4, WaxedGoldIngotItem.item);
+		tool("girandole_pickaxe", 2341, 2, 5, GirandoleGemItem.item);
+		tool("girandole_shovel", 2341, 1.5f, 4, GirandoleGemItem.item);
 	}
 
 	@Test
 	void waxedGoldTools() {
-		tool("waxed_gold_axe", 1562, 7, 3, WaxedGoldIngotItem.block);
-		tool("waxed_gold_pickaxe", 1561, 1, 4, WaxedGoldIngotItem.block);
-		tool("waxed_gold_shovel", 1561, 0.5f, 3, WaxedGoldIngotItem.block);
-		tool("waxed_gold_sword", 1562, 9, 1, WaxedGoldIngotItem.block);
+		tool("waxed_gold_axe", 1562, 7, 3, WaxedGoldIngotItem.item);
+		tool("waxed_gold_pickaxe", 1561, 1, 4, WaxedGoldIngotItem.item);
+		tool("waxed_gold_shovel", 1561, 0.5f, 3, WaxedGoldIngotItem.item);
+		tool("waxed_gold_sword", 1562, 9, 1, WaxedGoldIngotItem.item);
 	}
 
 	@Test
 	void candlebraSetsTargetOnFire() {
-		tool("girandole_candlebra", 2342, 12, 1, WaxedSoulItem.block);
+		tool("girandole_candlebra", 2342, 12, 1, WaxedSoulItem.item);
 		LivingEntity target = (LivingEntity) WaxcrabEntity.entity.func_200721_a(world);
-		ItemStack candlebra = new ItemStack(GirandoleCandlebraItem.block);
+		ItemStack candlebra = new ItemStack(GirandoleCandlebraItem.item);
 		assertTrue(candlebra.func_77973_b().func_77644_a(candlebra, target, player()));
 		assertEquals(100, target.func_223314_ad());
 		assertEquals(1, candlebra.func_77952_i());

@@ -89,7 +89,7 @@ class ModTest {
 
 	@Test
 	void waxcrab() {
-		mob(WaxcrabEntity.entity, 0.6f, 6, "waxstone_flats", EntityClassification.MONSTER, WaxCrabLumpItem.block, "waxcrab",
+		mob(WaxcrabEntity.entity, 0.6f, 6, "waxstone_flats", EntityClassification.MONSTER, WaxCrabLumpItem.item, "waxcrab",
 				RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class);
 		BlockPos pos = new BlockPos(0, 64, 800);
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(WaxcrabEntity.entity, world, SpawnReason.NATURAL, pos, null));
@@ -99,7 +99,7 @@ class ModTest {
 
 	@Test
 	void waxram() {
-		mob(WaxramEntity.entity, 1.2f, 35, "ashcapped_mountains", EntityClassification.AMBIENT, RawWaxMuttonItem.block, "waxram",
+		mob(WaxramEntity.entity, 1.2f, 35, "ashcapped_mountains", EntityClassification.AMBIENT, RawWaxMuttonItem.item, "waxram",
 				HurtByTargetGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class);
 		assertTrue(WaxramEntity.entity.func_220338_c());
 	}
@@ -116,7 +116,7 @@ class ModTest {
 		mob.func_70645_a(DamageSource.field_76377_j);
 		assertTrue(StreamSupport.stream(world.func_241136_z_().spliterator(), false)
 				.anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == drop));
-		assertTrue(mob.func_70877_b(new ItemStack(WaxberryItem.block)));
+		assertTrue(mob.func_70877_b(new ItemStack(WaxberryItem.item)));
 		assertFalse(mob.func_70877_b(new ItemStack(drop)));
 		assertFalse(mob.func_70877_b(null));
 		assertSame(type, mob.func_241840_a(world, mob).func_200600_R());

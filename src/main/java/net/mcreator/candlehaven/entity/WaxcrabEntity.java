@@ -143,7 +143,7 @@ public class WaxcrabEntity extends CandleHavenModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Extra drop added after the normal loot, so one lump always drops regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(WaxCrabLumpItem.block));
+			this.func_199701_a_(new ItemStack(WaxCrabLumpItem.item));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class WaxcrabEntity extends CandleHavenModElements.ModElement {
 			// Only waxberries count as breeding food; null or any other item returns false.
 			if (stack == null)
 				return false;
-			if (WaxberryItem.block == stack.func_77973_b())
+			if (WaxberryItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

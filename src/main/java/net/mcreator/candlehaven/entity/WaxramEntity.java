@@ -137,7 +137,7 @@ public class WaxramEntity extends CandleHavenModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one raw wax mutton in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(RawWaxMuttonItem.block));
+			this.func_199701_a_(new ItemStack(RawWaxMuttonItem.item));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class WaxramEntity extends CandleHavenModElements.ModElement {
 			// Only waxberries count as breeding food; null or any other item returns false.
 			if (stack == null)
 				return false;
-			if (WaxberryItem.block == stack.func_77973_b())
+			if (WaxberryItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CandlewickRealmItem extends Item {
 	@ObjectHolder("candle_haven:candlewick_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandlewickRealmItem() {
 		super(new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_200918_c(64));
 	}

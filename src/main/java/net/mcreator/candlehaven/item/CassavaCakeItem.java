@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class CassavaCakeItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxcrab_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CassavaCakeItem(CandleHavenModElements instance) {
 		super(instance, 40);
 	}

@@ -61,7 +61,7 @@ public class GirandoleArmorItem extends CandleHavenModElements.ModElement {
 
 			// Repairs with the girandole gem.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GirandoleGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GirandoleGemItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

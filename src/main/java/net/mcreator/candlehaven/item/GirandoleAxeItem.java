@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class GirandoleAxeItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:girandole_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GirandoleAxeItem(CandleHavenModElements instance) {
 		super(instance, 86);
 	}
@@ -47,7 +47,7 @@ public class GirandoleAxeItem extends CandleHavenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with waxed gold ingots, unlike the gem used by the other girandole
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("girandole_axe"));

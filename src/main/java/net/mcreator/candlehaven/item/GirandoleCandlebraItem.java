@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class GirandoleCandlebraItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:girandole_candlebra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GirandoleCandlebraItem(CandleHavenModElements instance) {
 		super(instance, 73);
 	}
@@ -52,7 +52,7 @@ public class GirandoleCandlebraItem extends CandleHavenModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with waxed soul, not the gem or ingot used by other girandole gear.
-				return Ingredient.func_193369_a(new ItemStack(WaxedSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WaxedSoulItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 			// Keeps the normal hit result, then runs the procedure with the struck entity, not the

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class GirandoleGemItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:girandole_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GirandoleGemItem(CandleHavenModElements instance) {
 		super(instance, 60);
 	}

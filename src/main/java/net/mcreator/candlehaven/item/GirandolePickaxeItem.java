@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class GirandolePickaxeItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:girandole_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GirandolePickaxeItem(CandleHavenModElements instance) {
 		super(instance, 84);
 	}
@@ -49,7 +49,7 @@ public class GirandolePickaxeItem extends CandleHavenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the girandole gem, the same ingredient used for the armor and
 				// shovel.
-				return Ingredient.func_193369_a(new ItemStack(GirandoleGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GirandoleGemItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("girandole_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class GirandoleShovelItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:girandole_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GirandoleShovelItem(CandleHavenModElements instance) {
 		super(instance, 88);
 	}
@@ -45,7 +45,7 @@ public class GirandoleShovelItem extends CandleHavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GirandoleGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GirandoleGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("girandole_shovel"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class RawWaxMuttonItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:raw_wax_mutton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawWaxMuttonItem(CandleHavenModElements instance) {
 		super(instance, 107);
 	}

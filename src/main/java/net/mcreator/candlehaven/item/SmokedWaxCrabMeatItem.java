@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class SmokedWaxCrabMeatItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:smoked_wax_crab_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmokedWaxCrabMeatItem(CandleHavenModElements instance) {
 		super(instance, 48);
 	}

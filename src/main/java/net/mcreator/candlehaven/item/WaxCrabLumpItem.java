@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxCrabLumpItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:wax_crab_lump")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaxCrabLumpItem(CandleHavenModElements instance) {
 		super(instance, 47);
 	}

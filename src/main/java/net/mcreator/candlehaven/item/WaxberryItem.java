@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxberryItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaxberryItem(CandleHavenModElements instance) {
 		super(instance, 41);
 	}

@@ -63,7 +63,7 @@ public class WaxedGoldArmorItem extends CandleHavenModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder when called, so it needs the ingot to be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

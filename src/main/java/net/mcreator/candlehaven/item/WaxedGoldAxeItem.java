@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxedGoldAxeItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxed_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaxedGoldAxeItem(CandleHavenModElements instance) {
 		super(instance, 33);
@@ -44,7 +44,7 @@ public class WaxedGoldAxeItem extends CandleHavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("waxed_gold_axe"));

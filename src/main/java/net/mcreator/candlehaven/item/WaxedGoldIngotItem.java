@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxedGoldIngotItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxed_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaxedGoldIngotItem(CandleHavenModElements instance) {
 		super(instance, 20);
 	}

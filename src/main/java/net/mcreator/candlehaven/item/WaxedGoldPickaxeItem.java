@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxedGoldPickaxeItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxed_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaxedGoldPickaxeItem(CandleHavenModElements instance) {
 		super(instance, 31);
@@ -44,7 +44,7 @@ public class WaxedGoldPickaxeItem extends CandleHavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("waxed_gold_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxedGoldShovelItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxed_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaxedGoldShovelItem(CandleHavenModElements instance) {
 		super(instance, 35);
@@ -45,7 +45,7 @@ public class WaxedGoldShovelItem extends CandleHavenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WaxedGoldIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CandleHavenStuffItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("waxed_gold_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandleHavenModElements.ModElement.Tag
 public class WaxedSoulItem extends CandleHavenModElements.ModElement {
 	@ObjectHolder("candle_haven:waxed_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaxedSoulItem(CandleHavenModElements instance) {
 		super(instance, 70);
 	}
