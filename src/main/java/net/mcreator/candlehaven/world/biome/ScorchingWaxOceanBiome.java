@@ -35,31 +35,28 @@ public class ScorchingWaxOceanBiome extends CandleHavenModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// Skipping when biome is already set keeps a second register event from building and
 			// registering a duplicate.
-			if (biome == null)
-				{
-					
-					BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
-							.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
-							.func_235238_a_();
-					// Scorching wax forms the top layer, and soaked waxstone fills both the under
-					// layer and the underwater layer.
-					BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
-							.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-									new SurfaceBuilderConfig(ScorchingWaxBlock.block.func_176223_P(), SoakedWaxstoneBlock.block.func_176223_P(),
-											SoakedWaxstoneBlock.block.func_176223_P())));
-					DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-					DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-					DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-					MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-					// A depth of -1 with zero scale produces a flat, sunken floor that suits the
-					// ocean category.
-					biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1f)
-							.func_205420_b(0f).func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
-							.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
-							.func_242455_a());
-					event.getRegistry().register(biome.setRegistryName("candle_haven:scorching_wax_ocean"));
-				}
-			
+			if (biome == null) {
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
+						.func_235238_a_();
+				// Scorching wax forms the top layer, and soaked waxstone fills both the under
+				// layer and the underwater layer.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(ScorchingWaxBlock.block.func_176223_P(), SoakedWaxstoneBlock.block.func_176223_P(),
+										SoakedWaxstoneBlock.block.func_176223_P())));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				// A depth of -1 with zero scale produces a flat, sunken floor that suits the
+				// ocean category.
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1f)
+						.func_205420_b(0f).func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+						.func_242455_a());
+				event.getRegistry().register(biome.setRegistryName("candle_haven:scorching_wax_ocean"));
+			}
 		}
 	}
 
@@ -68,6 +65,5 @@ public class ScorchingWaxOceanBiome extends CandleHavenModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		
 	}
 }

@@ -33,31 +33,28 @@ public class WaxstoneFlatsBiome extends CandleHavenModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// The null guard keeps registration to a single instance if the event fires more than
 			// once.
-			if (biome == null)
-				{
-					
-					BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
-							.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
-							.func_235238_a_();
-					// Waxstone is used for all three surface layers, so top, under and underwater
-					// material are the same.
-					BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
-							.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-									new SurfaceBuilderConfig(WaxstoneBlock.block.func_176223_P(), WaxstoneBlock.block.func_176223_P(),
-											WaxstoneBlock.block.func_176223_P())));
-					DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
-					DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-					DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-					MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-					// A depth and scale of zero keep the terrain at the base height with no
-					// variation, which gives the flats.
-					biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f)
-							.func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
-							.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
-							.func_242455_a());
-					event.getRegistry().register(biome.setRegistryName("candle_haven:waxstone_flats"));
-				}
-			
+			if (biome == null) {
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
+						.func_235238_a_();
+				// Waxstone is used for all three surface layers, so top, under and underwater
+				// material are the same.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(WaxstoneBlock.block.func_176223_P(), WaxstoneBlock.block.func_176223_P(),
+										WaxstoneBlock.block.func_176223_P())));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				// A depth and scale of zero keep the terrain at the base height with no
+				// variation, which gives the flats.
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f)
+						.func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+						.func_242455_a());
+				event.getRegistry().register(biome.setRegistryName("candle_haven:waxstone_flats"));
+			}
 		}
 	}
 
@@ -66,6 +63,5 @@ public class WaxstoneFlatsBiome extends CandleHavenModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		
 	}
 }
