@@ -75,10 +75,7 @@ public class WaxcrabEntity extends CandleHavenModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("candle_haven:waxstone_flats").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("candle_haven:waxstone_flats").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(WaxcrabEntity.entity, 35, 5, 14));

@@ -66,11 +66,8 @@ public class WaxramEntity extends CandleHavenModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Adds waxram spawns to the ashcapped mountains biome only.
-		if (new ResourceLocation("candle_haven:ashcapped_mountains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("candle_haven:ashcapped_mountains").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT)
 				.add(new MobSpawnInfo.Spawners(WaxramEntity.entity, 30, 3, 6));
